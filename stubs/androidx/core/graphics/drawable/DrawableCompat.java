@@ -1,0 +1,11 @@
+// Stands in for AndroidX's DrawableCompat.
+package androidx.core.graphics.drawable;
+
+import android.graphics.drawable.Drawable;
+
+public class DrawableCompat {
+
+    public static void setTint(Drawable drawable, int tint) {
+        drawable.setTint(tint);
+    }
+}
