@@ -51,7 +51,7 @@ public class ThemeableMediaRouteActionProvider extends MediaRouteActionProvider 
         Context castContext = new ContextThemeWrapper(getContext(), R.style.Theme_MediaRouter);
         // The lookup is wrapped in the media router theme so the styleable attributes resolve to
         // that library's cast icon.
-        TypedArray array = castContext.obtainStyledAttributes(null, R.styleable.MediaRouteButton, R.attr.buttonBarButtonStyle, 0);
+        TypedArray array = castContext.obtainStyledAttributes(null, R.styleable.MediaRouteButton, R.attr.mediaRouteButtonStyle, 0);
         // Index 2 of the MediaRouteButton styleable holds the remote indicator drawable
         Drawable drawable = array.getDrawable(2);
 
